@@ -147,13 +147,8 @@ public class Main$frame extends ModuleBody
       paramCallContext.pc = 1;
       break;
     case 12: 
-      // Selector 12 accepts only a Main instance as its argument. apply1 passes the object to
-      // processException without casting it.
-      if (!(paramObject instanceof Main))
-      {
-        j = -786431;
-        break;
-      }
+      // Selector 12 accepts any argument, as apply1 passes the object to processException without
+      // casting it.
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -411,13 +406,13 @@ public class Main$frame extends ModuleBody
     // have already been written by then, but proc and pc stay unset, so the context is never
     // marked ready. Each position has its own rejection code, falling by one per position.
     case 13: 
-      if (!(paramObject1 instanceof Main))
+      if (!(paramObject1 instanceof Component))
       {
         j = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         j = -786430;
         break;
@@ -429,7 +424,7 @@ public class Main$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         j = -786428;
         break;
