@@ -1072,7 +1072,7 @@ public class Main extends Form
 
   static Object lambda95()
   {
-    Main.Notifier1.BackgroundColor(0xFF444444);
+    Main.Notifier1.BackgroundColor(0xFFEEEEEE);
     return Values.empty;
   }
 }

@@ -11,7 +11,7 @@ public class Notifier implements Component
   private final Form form;
   /** 0 shows alerts briefly, 1 for long. */
   private int notifierLength = 1;
-  private int backgroundColor = 0xFF444444;
+  private int backgroundColor = -1;
 
   public Notifier(ComponentContainer paramComponentContainer)
   {
