@@ -47,7 +47,6 @@ public class Main$frame extends ModuleBody
     // Selector 3 also appears in apply2, where it is the two-argument form of the same lookup. Its
     // case must stay in both switches, or one of the call shapes goes to the default.
     case 3: 
-      Main localMain2 = $main;
       Symbol localSymbol;
       try
       {
@@ -57,25 +56,21 @@ public class Main$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = localMain2.lookupInFormEnvironment(localSymbol);
+      localObject = $main.lookupInFormEnvironment(localSymbol);
       break;
     case 5: 
-      Main localMain1 = $main;
-      
-      // The procedure name is held in localObject first so the catch block can report it. A
-      // successful cast then overwrites it with the Symbol.
-      localObject = "is-bound-in-form-environment";
+      Symbol localSymbol1;
       try
       {
-        localObject = (Symbol)paramObject;
+        localSymbol1 = (Symbol)paramObject;
       }
       catch (ClassCastException localClassCastException3)
       {
-        throw new WrongType(localClassCastException3, (String)localObject, 1, paramObject);
+        throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
       }
       // The Java boolean is boxed into the shared Boolean constants, because the dispatcher must
       // return an Object.
-      if (localMain1.isBoundInFormEnvironment((Symbol)localObject)) {
+      if ($main.isBoundInFormEnvironment(localSymbol1)) {
         localObject = Boolean.TRUE;
       } else {
         localObject = Boolean.FALSE;
@@ -85,8 +80,7 @@ public class Main$frame extends ModuleBody
       localObject = $main.Notifier1$AfterChoosing(paramObject);
       break;
     case 12: 
-      Main localMain4 = $main;
-      localMain4.processException(paramObject);
+      $main.processException(paramObject);
       localObject = Values.empty;
       break;
     case 10: 
@@ -180,27 +174,21 @@ public class Main$frame extends ModuleBody
       localObject1 = super.apply2(paramModuleMethod, paramObject1, paramObject2);
       break;
     case 6: 
-      Main localMain3 = $main;
-      
-      // The name string sits in localObject1 until the cast succeeds, so the WrongType message can
-      // cite it.
-      localObject1 = "add-to-global-var-environment";
-      Object localObject2;
+      Symbol localSymbol1;
       try
       {
         // Only argument 1 must be a Symbol. The value in paramObject2 is stored with no type
         // check.
-        localObject2 = (Symbol)paramObject1;
+        localSymbol1 = (Symbol)paramObject1;
       }
       catch (ClassCastException localClassCastException6)
       {
-        throw new WrongType(localClassCastException6, (String)localObject1, 1, paramObject1);
+        throw new WrongType(localClassCastException6, "add-to-global-var-environment", 1, paramObject1);
       }
-      localMain3.addToGlobalVarEnvironment((Symbol)localObject2, paramObject2);
+      $main.addToGlobalVarEnvironment(localSymbol1, paramObject2);
       localObject1 = Values.empty;
       break;
     case 2: 
-      Main localMain2 = $main;
       Symbol localSymbol;
       try
       {
@@ -210,11 +198,10 @@ public class Main$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
       }
-      localMain2.addToFormEnvironment(localSymbol, paramObject2);
+      $main.addToFormEnvironment(localSymbol, paramObject2);
       localObject1 = Values.empty;
       break;
     case 3: 
-      Main localMain1 = $main;
       Symbol localSymbol2;
       try
       {
@@ -226,7 +213,7 @@ public class Main$frame extends ModuleBody
       }
       // This is the two-argument form of selector 3. paramObject2 is passed straight through
       // beside the Symbol.
-      localObject1 = localMain1.lookupInFormEnvironment(localSymbol2, paramObject2);
+      localObject1 = $main.lookupInFormEnvironment(localSymbol2, paramObject2);
       break;
     case 14: 
       // Both arguments of lookupHandler are passed on unchecked, and its result becomes the
@@ -331,8 +318,6 @@ public class Main$frame extends ModuleBody
       localObject1 = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       break;
     case 13: 
-      Main localMain = $main;
-      
       // One name string serves all four WrongType messages, so only the position number differs
       // between them.
       String str1 = "dispatchEvent";
@@ -376,7 +361,7 @@ public class Main$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is boxed, so the caller receives Boolean.TRUE or
       // Boolean.FALSE.
-      if (localMain.dispatchEvent(localComponent, str2, str3, arrayOfObject)) {
+      if ($main.dispatchEvent(localComponent, str2, str3, arrayOfObject)) {
         localObject1 = Boolean.TRUE;
       } else {
         localObject1 = Boolean.FALSE;
